@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+
+	IPlacementConfig field_202468_e = new IPlacementConfig() {
+	};
+
+}
