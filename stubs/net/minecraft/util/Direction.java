@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum Direction {
-	;
+	UP(0, 1, 0);
 
 	public final int x, y, z;
 

@@ -5,10 +5,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 
-public abstract class PlayerEntity {
+public record PlayerEntity(boolean mayEdit) {
 
-	public abstract boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack);
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
+		return mayEdit;
+	}
 
-	public abstract void func_213334_d(Hand hand);
+	public void func_213334_d(Hand hand) {
+	}
 
 }

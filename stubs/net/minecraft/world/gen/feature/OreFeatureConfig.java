@@ -8,7 +8,7 @@ import net.minecraft.block.BlockState;
 public record OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
 
 	public static OreFeatureConfig func_214641_a(Object serialized) {
-		throw new UnsupportedOperationException();
+		return null;
 	}
 
 	public record FillerBlockType(Predicate<BlockState> predicate) {
