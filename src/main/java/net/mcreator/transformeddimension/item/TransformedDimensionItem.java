@@ -31,14 +31,8 @@ public class TransformedDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		double px = pos.func_177958_n();
-		double py = pos.func_177956_o();
-		double pz = pos.func_177952_p();
-
-		// The int-to-double-to-int casts give back the same coordinates, so the portal spawns
-		// exactly at the adjacent position.
-		if (world.func_175623_d(new BlockPos((int) px, (int) py, (int) pz)))
-			TransformedDimensionDimension.portal.portalSpawn(world, new BlockPos((int) px, (int) py, (int) pz));
+		if (world.func_175623_d(pos))
+			TransformedDimensionDimension.portal.portalSpawn(world, pos);
 		// This runs with 1 on every use that passes the edit check, and SUCCESS is returned even
 		// when no portal was spawned.
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
