@@ -85,20 +85,14 @@ public class SlimyDirtBlock extends TransformeddimensionModElements.ModElement {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					// Dimensions are compared by identity with TransformedDimensionDimension.type;
 					// returning false skips this placement attempt entirely.
-					boolean dimensionCriteria = false;
-					if (dimensionType == TransformedDimensionDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != TransformedDimensionDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("slimy_dirt", "slimy_dirt", blockAt -> {
 				// Matches on the Block alone, so any state of Blocks.field_150346_d is replaced
 				// and every other block is left as it is.
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150346_d;
 			}), block.func_176223_P(), 10)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 3, 3, 69))));
 	}
 
