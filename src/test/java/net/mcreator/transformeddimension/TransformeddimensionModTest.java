@@ -30,7 +30,7 @@ public class TransformeddimensionModTest {
 		assertEquals("transformeddimension:" + String.join("\ntransformeddimension:", "transformed_dimension_portal", "dried_slime", "slimy_dirt",
 				"transformed_dimension", "dried_slime", "slimy_dirt", "transformed_mountains") + "\n", printed.toString());
 		assertNotNull(TransformedDimensionDimension.portal);
-		assertNotNull(TransformedDimensionItem.block);
+		assertNotNull(TransformedDimensionItem.item);
 	}
 
 	@Test

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TransformedDimensionItem extends Item {
 
 	@ObjectHolder("transformeddimension:transformed_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TransformedDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
